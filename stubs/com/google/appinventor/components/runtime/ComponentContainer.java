@@ -1,0 +1,7 @@
+// Stands in for App Inventor's ComponentContainer: a screen or arrangement holding views.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+  void $add(AndroidViewComponent component);
+}
