@@ -35,20 +35,20 @@ public class main$frame extends ModuleBody {
         // instead of null.
         return Values.empty; }
     else if (selector==3)
-      { this.$main.androidLogForm((Object)arg1);
+      { this.$main.androidLogForm(arg1);
         return Values.empty; }
     else if (selector==5)
       { return this.$main.lookupInFormEnvironment((Symbol)arg1); }
     else if (selector==7)
       { return this.$main.isBoundInFormEnvironment((Symbol)arg1)?Boolean.TRUE:Boolean.FALSE; }
     else if (selector==12)
-      { this.$main.addToFormDoAfterCreation((Object)arg1);
+      { this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty; }
     else if (selector==13)
-      { this.$main.sendError((Object)arg1);
+      { this.$main.sendError(arg1);
         return Values.empty; }
     else if (selector==14)
-      { this.$main.processException((Object)arg1);
+      { this.$main.processException(arg1);
         return Values.empty; }
     else if (selector==21)
       { return main.lambda4(arg1); }
@@ -59,7 +59,7 @@ public class main$frame extends ModuleBody {
     else if (selector==61)
       { return this.$main.Slider2rate$PositionChanged(arg1); }
     else if (selector==149)
-      { return this.$main.File1$GotText((Object)arg1); }
+      { return this.$main.File1$GotText(arg1); }
     else
         return super.apply1(proc, arg1);
   }
@@ -155,23 +155,23 @@ public class main$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     int selector=proc.selector;
     if (selector==4)
-      { this.$main.addToFormEnvironment((Symbol)arg1, (Object)arg2);
+      { this.$main.addToFormEnvironment((Symbol)arg1, arg2);
         return Values.empty; }
     else if (selector==5)
-      { return this.$main.lookupInFormEnvironment((Symbol)arg1, (Object)arg2); }
+      { return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2); }
     else if (selector==8)
-      { this.$main.addToGlobalVarEnvironment((Symbol)arg1, (Object)arg2);
+      { this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
         return Values.empty; }
     else if (selector==9)
-      { this.$main.addToEvents((Object)arg1, (Object)arg2);
+      { this.$main.addToEvents(arg1, arg2);
         return Values.empty; }
     else if (selector==11)
-      { this.$main.addToGlobalVars((Object)arg1, (Object)arg2);
+      { this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty; }
     else if (selector==17)
-      { return this.$main.lookupHandler((Object)arg1, (Object)arg2); }
+      { return this.$main.lookupHandler(arg1, arg2); }
     else if (selector==141)
-      { return this.$main.Speech_Recognizer1$AfterGettingText((Object)arg1, (Object)arg2); }
+      { return this.$main.Speech_Recognizer1$AfterGettingText(arg1, arg2); }
     else
         return super.apply2(proc, arg1, arg2);
   }
@@ -238,7 +238,7 @@ public class main$frame extends ModuleBody {
       Object arg3, Object arg4) throws Throwable {
     int selector=proc.selector;
     if (selector==10)
-      { this.$main.addToComponents((Object)arg1, (Object)arg2, (Object)arg3, (Object)arg4);
+      { this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty; }
     else if (selector==15)
       { return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object [])arg4)?Boolean.TRUE:Boolean.FALSE; }
